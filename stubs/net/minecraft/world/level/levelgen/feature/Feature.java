@@ -1,0 +1,16 @@
+// Stand-in for the game's world generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Class<FC> configuration) {
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC configuration) {
+		return new ConfiguredFeature<>(this, configuration);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
