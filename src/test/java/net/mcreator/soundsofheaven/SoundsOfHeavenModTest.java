@@ -2,13 +2,18 @@ package net.mcreator.soundsofheaven;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.soundsofheaven.init.SoundsOfHeavenModSounds;
 import net.mcreator.soundsofheaven.init.SoundsOfHeavenModTabs;
@@ -53,6 +58,19 @@ class SoundsOfHeavenModTest {
 		assertEquals(SoundsOfHeavenModSounds.REGISTRY, ModLoader.SOUND_EVENTS.entries);
 		assertEquals(8, ModLoader.SOUND_EVENTS.entries.size());
 		ModLoader.SOUND_EVENTS.entries.forEach((name, sound) -> assertEquals(name, sound.location));
+	}
+
+	@Test
+	void everySoundHasAClientEntryAndFile() throws Exception {
+		String json = new String(SoundsOfHeavenModTest.class.getResourceAsStream("/assets/sounds_of_heaven/sounds.json").readAllBytes());
+		Matcher entry = Pattern.compile("\"(\\w+)\": \\{\\s*\"sounds\": \\[\\{ \"name\": \"([\\w:]+)\"").matcher(json);
+		Set<ResourceLocation> names = new HashSet<>();
+		while (entry.find()) {
+			assertEquals("sounds_of_heaven:" + entry.group(1), entry.group(2));
+			assertNotNull(SoundsOfHeavenModTest.class.getResource("/assets/sounds_of_heaven/sounds/" + entry.group(1) + ".ogg"), entry.group(1));
+			names.add(new ResourceLocation(entry.group(2)));
+		}
+		assertEquals(SoundsOfHeavenModSounds.REGISTRY.keySet(), names);
 	}
 
 	@Test
