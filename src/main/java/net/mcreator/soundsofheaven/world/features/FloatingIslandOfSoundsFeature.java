@@ -56,7 +56,7 @@ public class FloatingIslandOfSoundsFeature extends Feature<NoneFeatureConfigurat
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 // float the island above the ocean floor
                 y += context.m_159776_().nextInt(50) + 16;
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
 
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
