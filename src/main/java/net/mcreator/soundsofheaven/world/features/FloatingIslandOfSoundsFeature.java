@@ -30,13 +30,10 @@ public class FloatingIslandOfSoundsFeature extends Feature<NoneFeatureConfigurat
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean dimensionCriteria = false;
-        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
         // Only the one dimension key compared here allows placement; any other level returns false
         // before the template is touched.
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-        if (!dimensionCriteria)
+        if (dimension != Level.f_46428_)
             return false;
         if (template == null)
             template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sounds_of_heaven", "1"));
